@@ -1,0 +1,20 @@
+package cn.calvidex.ydm.mixin;
+
+import net.minecraft.client.gui.screens.DeathScreen;
+import net.minecraft.network.chat.Component;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(DeathScreen.class)
+public interface DeathScreenAccessor {
+
+    @Accessor("hardcore")
+    boolean isHardcore();
+
+    @Accessor("causeOfDeath")
+    Component getCauseOfDeath();
+
+    @Accessor("deathScore")
+    Component getDeathScore();
+}
