@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+
+public class GuiGraphics {
+    public final List<String> drawn = new ArrayList<>();
+    public void drawCenteredString(Font font, Component text, int x, int y, int color) { drawn.add(text.getString()); }
+}

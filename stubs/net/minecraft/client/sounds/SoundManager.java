@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.sounds;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+
+public class SoundManager {
+    public final List<SimpleSoundInstance> played = new ArrayList<>();
+    public void play(SimpleSoundInstance sound) { played.add(sound); }
+}
