@@ -32,13 +32,13 @@ public class ExampleTest {
         else new cn.calvidex.ydm.fabric.YDMMod().onInitialize();
         var mc = Minecraft.getInstance();
         mc.player = new LocalPlayer();
-        // Mixin's part: GuiMixin at the head of Gui.setScreen, no screen showing.
+        // Mixin's part: GuiMixin at the head of Minecraft.setScreen, no screen showing.
         var modifyScreen = GuiMixin.class.getDeclaredMethod("modifyScreen", Screen.class);
         modifyScreen.setAccessible(true);
-        mc.gui.setScreen((Screen) modifyScreen.invoke(new GuiMixin(), new VanillaDeathScreen()));
+        mc.setScreen((Screen) modifyScreen.invoke(new GuiMixin(), new VanillaDeathScreen()));
         String out = "sound " + mc.getSoundManager().played.remove(0).sound().location() + "\n";
         for(int tick = 0; tick <= 60; tick++){
-            Screen screen = mc.gui.getScreen();
+            Screen screen = mc.screen;
             if(tick % 20 == 0){
                 var graphics = new GuiGraphics();
                 screen.render(graphics, 0, 0, 0);

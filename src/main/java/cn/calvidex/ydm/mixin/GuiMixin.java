@@ -5,7 +5,6 @@ import cn.calvidex.ydm.screens.DeathScreenWrapper;
 import cn.calvidex.ydm.screens.DeathSplashScreen;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
@@ -17,7 +16,7 @@ import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
-@Mixin(Gui.class)
+@Mixin(Minecraft.class)
 public class GuiMixin {
 
     @Shadow private @Nullable Screen screen;

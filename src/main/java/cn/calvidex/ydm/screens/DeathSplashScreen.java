@@ -19,7 +19,7 @@ public class DeathSplashScreen extends DeathScreen {
     @Override
     public void tick() {
         if(++ticks == DURATION){
-            Minecraft.getInstance().gui.setScreen(wrapper.getDeathScreen());
+            Minecraft.getInstance().setScreen(wrapper.getDeathScreen());
         }
     }
 
