@@ -24,7 +24,7 @@ public class ExampleTest {
         public boolean isHardcore() { return hardcore; }
         public Component getCauseOfDeath() { return causeOfDeath; }
         public Component getDeathScore() { return deathScore; }
-        public Style invokeToGetClickedComponentStyleAt(int mouseX) { return null; }
+        public Style invokeGetClickedComponentStyleAt(int mouseX) { return null; }
     }
 
     static String run(String loader) throws Exception {

@@ -21,5 +21,5 @@ public interface DeathScreenAccessor {
     Component getDeathScore();
 
     @Invoker("getClickedComponentStyleAt")
-    Style invokeToGetClickedComponentStyleAt(int mouseX);
+    Style invokeGetClickedComponentStyleAt(int mouseX);
 }
